@@ -1,0 +1,21 @@
+package com.jalvonex.khater;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Reuses the Yasin layout, so that layout must keep a view with id pdfView; shows the bundled
+ * asset Sura1.pdf.
+ */
+public class Alfatihah extends Activity {
+    PDFView pdfView ;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_yasin);
+        pdfView = findViewById(R.id.pdfView) ;
+        pdfView.fromAsset("Sura1.pdf").load();
+    }
+}
