@@ -1,6 +1,7 @@
 package com.jalvonex.khater;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +41,13 @@ public class ToastsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         controller.destroy();
+        // onDestroy cancels the timer, so its thread ends.
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("Timer-")) {
+                thread.join(1000);
+                assertFalse(thread.isAlive());
+            }
+        }
         Toast toast = ShadowToast.getLatestToast();
         assertNotNull(toast);
         assertEquals("اللهم اغفر لنادر وارحمه وتجاوز عن سيئاته وارزقه الجنه",
