@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -24,8 +23,7 @@ public class AlertReceiver extends BroadcastReceiver {
                 0);
 
         Toast toast = Toast.makeText(context, "اللهم اغفر لسامي وارحمه وتجاوز عن سيئاته وارزقه الجنه", Toast.LENGTH_LONG);
-        View view =  toast.getView();
-        view.setBackgroundColor(Color.BLACK);
+        toast.getView().setBackgroundColor(Color.BLACK);
         // Zero offsets place the toast flush against the top edge.
         toast.setGravity(Gravity.TOP, 0, 0);
         toast.show();

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.support.annotation.Nullable;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -70,12 +69,11 @@ public class MyService extends Service {
                 @Override
                 public void run() {
                     Toast toast = Toast.makeText(MyService.this, "اللهم اغفر لنادر وارحمه وتجاوز عن سيئاته وارزقه الجنه", Toast.LENGTH_SHORT);
-                    TextView v = (TextView) toast.getView().findViewById(android.R.id.message);
+                    TextView v = toast.getView().findViewById(android.R.id.message);
                     v.setTextColor(Color.BLACK);
                     v.setTextSize(20);
                     toast.setGravity(Gravity.TOP, 0, 0);
-                    View view =  toast.getView();
-                    view.setBackgroundColor(Color.WHITE);
+                    toast.getView().setBackgroundColor(Color.WHITE);
                     toast.show();
                 }
             });
