@@ -9,15 +9,15 @@ import android.widget.ListView;
  * Same screen and layout as Do3a2, but it lists the azkar string array instead of ad3ea.
  */
 public class azkar extends Activity {
-    ListView ad3ea;
+    ListView azkarList;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_do3a2);
-        ad3ea = findViewById(R.id.list_ad3ea);
-        String[] ad3eaArr = getResources().getStringArray(R.array.azkar);
-        final ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.list_item, R.id.textItem, ad3eaArr);
-        ad3ea.setAdapter(arrayAdapter);
+        azkarList = findViewById(R.id.list_ad3ea);
+        String[] azkarArr = getResources().getStringArray(R.array.azkar);
+        final ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.list_item, R.id.textItem, azkarArr);
+        azkarList.setAdapter(arrayAdapter);
     }
 }
