@@ -1,7 +1,6 @@
 package com.jalvonex.khater;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.widget.ListView;
